@@ -1,0 +1,4 @@
+package com.microchip.scf.uart;
+
+public interface UARTCommunicationsInterface {
+}

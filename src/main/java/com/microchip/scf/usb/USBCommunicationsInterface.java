@@ -1,0 +1,4 @@
+package com.microchip.scf.usb;
+
+public interface USBCommunicationsInterface {
+}
